@@ -1,0 +1,4 @@
+package the.android.sanapps.gate;
+
+public class ExamResultContainersContainer {
+}
