@@ -43,7 +43,7 @@ import java.util.Vector;
  */
 public class QuestionMockExamActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
-    RepositoryMockTest repository = new RepositoryMockTest();
+    Repository repository = new Repository();
     int questionNum = 1;
 
     String year = "";
