@@ -25,6 +25,5 @@ aapt package -f -m --auto-add-overlay --extra-packages "$PKGS" \
   -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/r" -F "$T/resources.ap_"
-javac -nowarn -d "$T/classes" $(find "$T/r" -name R.java)
 mkdir -p "$T/test-classes/com/android/tools"
 echo "android_resource_apk=$T/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
