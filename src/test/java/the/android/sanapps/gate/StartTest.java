@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
@@ -14,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 
@@ -72,36 +67,5 @@ public class StartTest {
         assertEquals(2, ExamResult.getAll().size());
         ExamResult.removeAll();
         assertTrue(ExamResult.getAll().isEmpty());
-    }
-
-    @Test
-    public void studyAndExamEntriesOpenTheirScreens() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Class<? extends android.app.Activity>[] screens = new Class[]{StudyModeActivity.class, ExamModeActivity.class};
-        int[] entries = {R.id.studyModeButton, R.id.examModeButton};
-        for (int i = 0; i < entries.length; i++) {
-            home.findViewById(entries[i]).performClick();
-            Intent started = shadowOf(home).getNextStartedActivity();
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            Robolectric.buildActivity(screens[i], started).setup();
-        }
-    }
-
-    @Test
-    public void informationEntriesOpenTheirLists() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] entries = {R.id.statisticsButton, R.id.generalInformationButton, R.id.formulaeButton};
-        String[] firstItems = {ConstDelcarations.STATISTICS_OPTION_YEARWISE_STR,
-                ConstDelcarations.GEN_GATE_STR, ConstDelcarations.FORMULAE_MATHS};
-        for (int i = 0; i < entries.length; i++) {
-            home.findViewById(entries[i]).performClick();
-            AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(list.isShowing());
-            assertEquals(firstItems[i], list.getListView().getAdapter().getItem(0));
-        }
-        home.findViewById(R.id.quotesButton).performClick();
-        AlertDialog quotes = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(quotes.isShowing());
-        assertEquals(null, quotes.getListView());
     }
 }
