@@ -12,6 +12,9 @@ public final class ActiveAndroid {
     }
 
     public static void initialize(Context context) {
+        if (database != null) {
+            database.close();
+        }
         database = context.openOrCreateDatabase("Application.db", Context.MODE_PRIVATE, null);
     }
 

@@ -10,9 +10,9 @@ import java.util.Set;
 import java.util.Vector;
 
 /**
- * Holds only map fields and has no methods. The fields are package-private, so any class in this
+ * Holds the question, answer and file maps and the lookups over them. The fields are package-private, so any class in this
  * package can read, replace or change them. A field declared without an initializer stays null
- * until code outside this file assigns it, and calling get or put on it before then throws
+ * until mapQuestionAnswers or mapQuestionAnswer assigns it, and calling get or put on it before then throws
  * NullPointerException. A field declared with new HashMap<>() starts empty, so a lookup on it
  * returns null instead of throwing. None of these maps is synchronized, so filling them from more
  * than one thread needs outside locking.

@@ -148,6 +148,8 @@ public class StudyExamTest {
         assertEquals("End", ((Button) study.findViewById(R.id.nextButton)).getText().toString());
         assertEquals("[65/65](2014)(Paper2)", header(study));
 
+        study.findViewById(R.id.calcButton).performClick();
+        assertEquals("com.android.calculator2", shadowOf(study).getNextStartedActivity().getComponent().getPackageName());
         study.findViewById(R.id.homeButton).performClick();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
