@@ -77,6 +77,14 @@ public class StudyExamTest {
                 .equals(((LayerDrawable) activity.findViewById(button).getBackground()).getDrawable(0).getColorFilter());
     }
 
+    /** The choices that StudyModeActivity/ExamModeActivity store for a question-wise paper. */
+    private static void chooseQuestionWise(String year, String paperType) {
+        ConstDelcarations.generalDbClass.setYear(year);
+        ConstDelcarations.generalDbClass.setQorSWise(ConstDelcarations.QUESTION_WISE);
+        ConstDelcarations.generalDbClass.setSubject(null);
+        ConstDelcarations.generalDbClass.setPaperType(paperType);
+    }
+
     private static String header(Activity activity) {
         return ((TextView) activity.findViewById(R.id.textViewYear)).getText().toString();
     }
@@ -112,10 +120,7 @@ public class StudyExamTest {
 
     @Test
     public void studyQuestionsShowPagesAnswersAndNavigation() throws Exception {
-        ConstDelcarations.generalDbClass.setYear("2014");
-        ConstDelcarations.generalDbClass.setQorSWise(ConstDelcarations.QUESTION_WISE);
-        ConstDelcarations.generalDbClass.setSubject(null);
-        ConstDelcarations.generalDbClass.setPaperType(ConstDelcarations.PAPER2);
+        chooseQuestionWise("2014", ConstDelcarations.PAPER2);
         QuestionStudyActivity study = Robolectric.buildActivity(QuestionStudyActivity.class).setup().get();
 
         assertEquals("[1/65](2014)(Paper2)", header(study));
@@ -160,9 +165,7 @@ public class StudyExamTest {
 
     @Test
     public void reportAnErrorBuildsTheMail() {
-        ConstDelcarations.generalDbClass.setYear("2003");
-        ConstDelcarations.generalDbClass.setSubject(null);
-        ConstDelcarations.generalDbClass.setPaperType(null);
+        chooseQuestionWise("2003", null);
         QuestionStudyActivity study = Robolectric.buildActivity(QuestionStudyActivity.class).setup().get();
         study.OnInformClick(null);
         Dialog inform = ShadowDialog.getLatestDialog();
@@ -202,10 +205,7 @@ public class StudyExamTest {
 
     @Test
     public void examRecordsAnswersMarksAndSumsUpTheResult() throws Exception {
-        ConstDelcarations.generalDbClass.setYear("2001");
-        ConstDelcarations.generalDbClass.setQorSWise(ConstDelcarations.QUESTION_WISE);
-        ConstDelcarations.generalDbClass.setSubject(null);
-        ConstDelcarations.generalDbClass.setPaperType(null);
+        chooseQuestionWise("2001", null);
         UtilityFunctions.DeleteAllExamDb();
         QuestionExamActivity exam = Robolectric.buildActivity(QuestionExamActivity.class).setup().get();
         assertTrue(page((WebView) exam.findViewById(R.id.qwebView1)).contains("2001 question 1"));
