@@ -13,9 +13,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public abstract class Model {
+    // The tables already made in the open database (ActiveAndroid.initialize may open another).
+    private static SQLiteDatabase tablesOf;
+    private static final Set<Class<?>> tables = new HashSet<>();
+
     private Long id;
 
     public final Long getId() {
@@ -104,6 +110,13 @@ public abstract class Model {
 
     static SQLiteDatabase database(Class<?> type) {
         SQLiteDatabase db = ActiveAndroid.getDatabase();
+        if (db != tablesOf) {
+            tables.clear();
+            tablesOf = db;
+        }
+        if (tables.contains(type)) {
+            return db;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + tableName(type)
                 + " (Id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(type)) {
@@ -112,6 +125,7 @@ public abstract class Model {
             sql.append(", ").append(field.getAnnotation(Column.class).name()).append(numeric ? " INTEGER" : " TEXT");
         }
         db.execSQL(sql.append(")").toString());
+        tables.add(type);
         return db;
     }
 
