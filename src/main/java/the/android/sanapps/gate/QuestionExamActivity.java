@@ -132,7 +132,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 			resultMap.get(i).startSecond = 0;
 			resultMap.get(i).endSecond = 0;
 			resultMap.get(i).totalTime = 0;
-			resultMap.get(questionNum).givenAnswer = ConstDelcarations.NOT_ANSWERED_STR;
+			resultMap.get(i).givenAnswer = ConstDelcarations.NOT_ANSWERED_STR;
 		}
 
         // "-1" means the question is not marked
@@ -237,9 +237,9 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 		// and the option colours stay as they were.
 		String ans="";
 		if (checkIfAnswered()) ans = resultMap.get(questionNum).givenAnswer;
-		// The earlier answer is read into ans before this call, because saving NOT_ANSWERED
-		// overwrites givenAnswer.
-		SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
+		// Only a question not answered yet is saved as NOT_ANSWERED, so an earlier answer, its
+		// time and its ExamResult row are kept.
+		else SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
 		if (ans.compareTo(ConstDelcarations.ANSWER_A)==0){
 			studybuttonA.getBackground().setColorFilter(Color.BLUE, PorterDuff.Mode.MULTIPLY);
 			studybuttonB.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
@@ -331,8 +331,8 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 
 		WebView wv=(WebView)findViewById(R.id.qwebView1);
 		String urlPath = null;
-		// A fresh decryptor on each display. OnAnswerClick and the next and previous handlers
-		// reuse this instance.
+		// A fresh decryptor on each display. OnAnswerClick and the next, previous, drawer, mark and
+		// back handlers reuse this instance.
 		decryptObj = new FileDecryptor(getBaseContext());
 		try {
 			// If decryption throws, urlPath stays null and is still passed to loadUrl.
@@ -429,15 +429,15 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 		if (questionNum>0 && questionNum < maxNumberQuestion)
 		{
 			displayQuestion(year, questionNum);
-			// After displayQuestion, the options are reset to grey and the question is saved as
-			// not answered.
+			// After displayQuestion, the options are reset to grey, and a question not answered yet
+			// is saved as not answered.
 			if (GetHasOptions()==true){
 				studybuttonA.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
 				studybuttonB.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
 				studybuttonC.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
 				studybuttonD.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
 			}
-			SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
+			if (!checkIfAnswered()) SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
 		}		
 		else if(questionNum >= maxNumberQuestion){
 			nextButtonVal = "End";
@@ -536,11 +536,12 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 
 	/**
 	 * Before the summary, every question not yet answered is flagged answered and saved as
-	 * NOT_ANSWERED with time 0, so each question has an ExamResult row. questionNum is left at the
-	 * last such question.
+	 * NOT_ANSWERED with time 0, so each question has an ExamResult row. questionNum is then set
+	 * back to the question on screen.
 	 */
 	public void OnResultClick(View view)
 	{
+		int shownQuestion = questionNum;
 		GetAnswerPaper();
 		for (int i = 1; i <= maxNumberQuestion; i++)
 			if(resultMap.get(i).isAnswered==false) {
@@ -550,6 +551,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 				resultMap.get(questionNum).totalTime = 0;
 				SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
 			}
+		questionNum = shownQuestion;
 		AlertDialog.Builder alert = new AlertDialog.Builder(this);
 		alert.setTitle("Result Analysis Summary");
 		WebView wv=new WebView(this);
@@ -787,15 +789,18 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 			if (drawer.isDrawerOpen(GravityCompat.START)) {
 				drawer.closeDrawer(GravityCompat.START);
+				// Closing the drawer does not leave the exam; the next back press does.
+				return;
 			} else {
 				super.onBackPressed();
 			}
-			// After closing the drawer or running the default back handling, this activity
-			// finishes and returns to ExamModeActivity.
+			// After the default back handling, this activity deletes its decrypted page, finishes
+			// and returns to ExamModeActivity.
+			decryptObj.deleteFile();
 			finish();
 			Intent myIntent = new Intent(QuestionExamActivity.this, ExamModeActivity.class);
 			myIntent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP );
-			myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(myIntent);
 		}
 	}
@@ -825,7 +830,9 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 		int id = item.getItemId();
 
 		// Menu ids are 1-based question numbers, as assigned in setNavigationMenuItem.
+		decryptObj.deleteFile();
 		questionNum = id;
+		nextButtonVal =">>";
 		displayQuestion(year, questionNum);
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
@@ -873,6 +880,8 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 					public void onClick(View v) {
 						// displayQuestion sets markFlag for question qn, so the check below
 						// applies to the question just shown.
+						decryptObj.deleteFile();
+						nextButtonVal =">>";
 						QuestionExamActivity.this.displayQuestion(year, qn);
 						if(markFlag==false) {
 							studybuttonA.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
@@ -986,6 +995,9 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
             if (buttonNum != 0 ) {
                 resultMap.get(questionNum).totalTime = calculateTimeDiff(resultMap.get(questionNum).startMinute,
                         resultMap.get(questionNum).endMinute, resultMap.get(questionNum).startSecond, resultMap.get(questionNum).endSecond);
+                // A later change of choice adds only the time after this one.
+                resultMap.get(questionNum).startMinute = resultMap.get(questionNum).endMinute;
+                resultMap.get(questionNum).startSecond = resultMap.get(questionNum).endSecond;
             }
                 else{
                 resultMap.get(questionNum).totalTime = 0;
@@ -1016,11 +1028,12 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 	/**
 	 * Converts both times to seconds and adds the difference to the stored total for questionNum.
 	 * For example, start 10:50 and end 11:05 give 665 - 650 = 15 s, added to the previous total.
+	 * An end past the hour, such as start 59:50 and end 00:10, counts on into the next hour: 20 s.
 	 * The arguments must belong to the current questionNum.
 	 */
 	public int calculateTimeDiff(int sMin,int eMin, int sSec,int eSec){
 		int totalStartTimeInSec = sMin*60+sSec,totalEndTimeInSec = eMin*60+eSec;
-		int totalTime =totalEndTimeInSec-totalStartTimeInSec;
+		int totalTime =(totalEndTimeInSec-totalStartTimeInSec+3600)%3600;
         int previousTime = resultMap.get(questionNum).totalTime;
 		totalTime +=previousTime;
 		return totalTime;

@@ -141,7 +141,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
             this.resultMap.get(i).startSecond = 0;
             this.resultMap.get(i).endSecond = 0;
             this.resultMap.get(i).totalTime = 0;
-            this.resultMap.get(questionNum).givenAnswer = ConstDelcarations.NOT_ANSWERED_STR;
+            this.resultMap.get(i).givenAnswer = ConstDelcarations.NOT_ANSWERED_STR;
         }
 
         // "-1" marks a question as not bookmarked
@@ -240,13 +240,13 @@ public class QuestionMockExamActivity extends AppCompatActivity
             this.resultMap.get(questionNum).isVisited = true;
         }
         String ans = "";
-        // The chosen answer must be read before the SaveButtonClick call below, because that call
-        // sets givenAnswer back to NOT_ANSWERED_STR for the current question.
+        // A question answered before keeps its answer, time and record; only one not answered yet
+        // is saved as NOT_ANSWERED.
         if (this.checkIfAnswered()) {
 
             ans = this.resultMap.get(questionNum).givenAnswer;
         }
-        this.SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
+        else this.SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
 
         if (ans.compareTo(ConstDelcarations.ANSWER_A) == 0) {
 
@@ -352,8 +352,8 @@ public class QuestionMockExamActivity extends AppCompatActivity
         Log.d("QUESTIN YEAR", Integer.toString(questionNum));
         final WebView wv = (WebView) findViewById(R.id.qwebView1);
         String urlPath = null;
-        // A new decryptor is made for every displayed question. The next and previous handlers
-        // delete its file before moving on.
+        // A new decryptor is made for every displayed question. The next, previous, drawer and
+        // bookmark handlers delete its file before moving on, and back does when leaving.
         decryptObj = new FileDecryptor(getBaseContext());
         try {
             // decryptFile returns the path the WebView loads. If it throws, urlPath stays null.
@@ -423,7 +423,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
                 this.studybuttonC.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
                 this.studybuttonD.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             }
-            this.SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
+            if (!this.checkIfAnswered()) this.SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
         } else if (this.questionNum >= maxNumberQuestion) {
             nextButtonVal = "End";
             this.displayQuestion(year, questionNum);
@@ -525,8 +525,9 @@ public class QuestionMockExamActivity extends AppCompatActivity
     // Records unanswered questions and shows the result summary
     public void OnResultClick(View view) {
         // Each question never flagged as answered is made current, flagged, and saved as
-        // NOT_ANSWERED_STR, so updateResult finds one record per question. This leaves questionNum
-        // at the last such question.
+        // NOT_ANSWERED_STR, so updateResult finds one record per question. questionNum is then set
+        // back to the question on screen.
+        int shownQuestion = this.questionNum;
         for (int i = 1; i <= maxNumberQuestion; i++) {
             if (!(this.resultMap.get(i).isAnswered)) {
                 Log.d("civil entered", Integer.toString(i));
@@ -539,6 +540,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
                 this.SaveButtonClick(ConstDelcarations.NOT_ANSWERED);
             }
         }
+        this.questionNum = shownQuestion;
 
 
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -741,14 +743,18 @@ public class QuestionMockExamActivity extends AppCompatActivity
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             if (drawer.isDrawerOpen(GravityCompat.START)) {
                 drawer.closeDrawer(GravityCompat.START);
+                // Closing the drawer does not leave the exam; the next back press does.
+                return;
             } else {
                 super.onBackPressed();
             }
-            // Leaving the exam finishes this activity and opens ExamModeActivity.
+            // Leaving the exam deletes the decrypted page, finishes this activity and opens
+            // ExamModeActivity.
+            decryptObj.deleteFile();
             finish();
             Intent myIntent = new Intent(QuestionMockExamActivity.this, ExamModeActivity.class);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(myIntent);
 
         }
@@ -777,7 +783,9 @@ public class QuestionMockExamActivity extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
+        decryptObj.deleteFile();
         this.questionNum = item.getItemId();
+        nextButtonVal = ">>";
         this.displayQuestion(year, questionNum);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -828,6 +836,8 @@ public class QuestionMockExamActivity extends AppCompatActivity
                 this.buttonMap.get(i).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        decryptObj.deleteFile();
+                        nextButtonVal = ">>";
                         displayQuestion(year, qn);
 
                         if (!markFlag) {
@@ -971,9 +981,12 @@ public class QuestionMockExamActivity extends AppCompatActivity
 
             // Clearing a choice (button 0) stores a time of 0. Only a real option choice stores
             // the time spent.
-            if (buttonNum != 0)
+            if (buttonNum != 0) {
                 this.resultMap.get(questionNum).totalTime = this.calculateTimeDiff(this.resultMap.get(questionNum).startMinute, this.resultMap.get(questionNum).endMinute, this.resultMap.get(questionNum).startSecond, this.resultMap.get(questionNum).endSecond);
-            else
+                // A later change of choice adds only the time after this one.
+                this.resultMap.get(questionNum).startMinute = this.resultMap.get(questionNum).endMinute;
+                this.resultMap.get(questionNum).startSecond = this.resultMap.get(questionNum).endSecond;
+            } else
                 this.resultMap.get(questionNum).totalTime = 0;
 
             Log.d("number of records", Integer.toString(ExamResult.get(questionNum).size()));
@@ -999,12 +1012,13 @@ public class QuestionMockExamActivity extends AppCompatActivity
     /**
      * Works from minute and second of the hour only, then adds the time already stored for the
      * question, so time builds up over several visits. For example, start 10:50 (650 s) and end
-     * 11:20 (680 s) give 30 s; with 40 s stored from an earlier visit the result is 70.
+     * 11:20 (680 s) give 30 s; with 40 s stored from an earlier visit the result is 70. An end
+     * past the hour, such as start 59:50 and end 00:10, counts on into the next hour: 20 s.
      */
     public int calculateTimeDiff(int startMinute, int endMinute, int startSecond, int endSecond) {
         int totalStartTimeInSec = (startMinute * 60) + startSecond;
         int totalEndTimeInSec = (endMinute * 60) + endSecond;
-        int toatalTime = totalEndTimeInSec - totalStartTimeInSec;
+        int toatalTime = (totalEndTimeInSec - totalStartTimeInSec + 3600) % 3600;
         int timeSpent = this.resultMap.get(questionNum).totalTime;
         int totalTime = toatalTime + timeSpent;
         return totalTime;

@@ -259,8 +259,8 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
         WebView wv = (WebView) findViewById(R.id.qwebView1);
         String url = null;
-        // Each display makes a new decryptor. Next and Previous call deleteFile on it before
-        // moving on, and OnAnswerClick reuses it, so those handlers depend on displayQuestion
+        // Each display makes a new decryptor. Next, Previous, the drawer and leaving call
+        // deleteFile on it before moving on, and OnAnswerClick reuses it, so those handlers depend on displayQuestion
         // having run at least once; onCreate guarantees that.
         decryptObj = new FileDecryptor(getBaseContext());
         try {
@@ -627,6 +627,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
+            decryptObj.deleteFile();
             super.onBackPressed();
         }
     }
@@ -657,7 +658,9 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         // Menu ids run 1..size of the question list built in setNavigationMenuItem, so the id is
         // used directly as the 1-based question number. It is not checked against
         // maxNumberQuestion here.
+        decryptObj.deleteFile();
         questionNum = id;
+        nextButtonVal = ">>";
         displayQuestion(year, id);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
@@ -666,7 +669,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
     /**
      * Closes the drawer if it is open and otherwise performs a back press. In both cases it then
-     * finishes this activity and starts StudyModeActivity.
+     * deletes the decrypted page, finishes this activity and starts StudyModeActivity.
      */
     public void GoToHomeScreen() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -675,10 +678,11 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         } else {
             super.onBackPressed();
         }
+        decryptObj.deleteFile();
         finish();
         Intent myIntent = new Intent(QuestionStudyActivity.this, StudyModeActivity.class);
         myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(myIntent);
     }
 
@@ -780,8 +784,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         }
 
         Intent sendIntent = new Intent();
-        sendIntent.setType("plain/text");
-        sendIntent.setData(Uri.parse("feedback@mail.example"));
+        sendIntent.setDataAndType(Uri.parse("mailto:feedback@mail.example"), "plain/text");
         // An explicit class name targets one mail app's compose screen. Unlike OnCalcClick, no
         // ActivityNotFoundException is caught here.
         sendIntent.setClassName("com.google.android.gm",

@@ -772,11 +772,11 @@ public class Repository {
                 break;
             }
             case 2014: {
-                question = "2013question" + Integer.toString(chapterNumber) + ".html";
+                question = "2014question" + Integer.toString(chapterNumber) + ".html";
                 break;
             }
             case 2015: {
-                question = "2013question" + Integer.toString(chapterNumber) + ".html";
+                question = "2015question" + Integer.toString(chapterNumber) + ".html";
                 break;
             }
         }
@@ -4004,7 +4004,7 @@ public class Repository {
         AnswerMap2010.put("43", "a");
         AnswerMap2010.put("44", "d");
         AnswerMap2010.put("45", "d");
-        AnswerMap2010.put("46", "1");
+        AnswerMap2010.put("46", "a");
         AnswerMap2010.put("47", "c");
         AnswerMap2010.put("48", "d");
         AnswerMap2010.put("49", "b");
@@ -4666,7 +4666,7 @@ public class Repository {
 		AnswerMapPaper32015.put("32", "NA");
 		AnswerMapPaper32015.put("33", "NA");
 		AnswerMapPaper32015.put("34", "D");
-		AnswerMapPaper32015.put("35", "NAA");
+		AnswerMapPaper32015.put("35", "NA");
 
 		AnswerMapPaper32015.put("36", "A");
 		AnswerMapPaper32015.put("37", "D");
@@ -5715,7 +5715,8 @@ public class Repository {
     public int getSectionQuestionPosition(int exam_year, int biggroup, int smallgroup, int subindex) {
 
         // Returns the file index stored for position smallgroup; an unmatched section falls
-        // through to the following years' lookups and finally yields 0.
+        // through to the following years' lookups and finally yields 0, as do the sections that
+        // hold no question in their year (2001 CN, 2002 CD and APTI).
         switch (exam_year) {
             // The biggroup numbers 0 to 11 pick the same sections in the same order as
             // getSectionName and maxNumberQuestionInEachSection. A section added or moved here has
@@ -5771,7 +5772,7 @@ public class Repository {
                     case 9:
                         return QestionToFileMapDB2001.get(smallgroup);
                     case 10:
-                        return QestionToFileMapCN2001.get(smallgroup);
+                        return QestionToFileMapCN2001.containsKey(smallgroup) ? QestionToFileMapCN2001.get(smallgroup) : 0;
                     case 11:
                         return QestionToFileMapAPTI2001.get(smallgroup);
                 }
@@ -5787,7 +5788,7 @@ public class Repository {
                     case 3:
                         return QestionToFileMapTOC2002.get(smallgroup);
                     case 4:
-                        return QestionToFileMapCD2002.get(smallgroup);
+                        return QestionToFileMapCD2002.containsKey(smallgroup) ? QestionToFileMapCD2002.get(smallgroup) : 0;
                     case 5:
                         return QestionToFileMapLD2002.get(smallgroup);
                     case 6:
@@ -5801,7 +5802,7 @@ public class Repository {
                     case 10:
                         return QestionToFileMapCN2002.get(smallgroup);
                     case 11:
-                        return QestionToFileMapAPTI2002.get(smallgroup);
+                        return QestionToFileMapAPTI2002.containsKey(smallgroup) ? QestionToFileMapAPTI2002.get(smallgroup) : 0;
                 }
 
             case 2003:
@@ -8035,7 +8036,7 @@ public class Repository {
         RandomTraMediumAnswers.put(32, "A");
         //Apt medium
         RandomAptMediumAnswers.put(0, "D");
-        RandomAptMediumAnswers.put(1, "M");
+        RandomAptMediumAnswers.put(1, "B");
         RandomAptMediumAnswers.put(2, "B");
         RandomAptMediumAnswers.put(3, "C");
         RandomAptMediumAnswers.put(4, "A");

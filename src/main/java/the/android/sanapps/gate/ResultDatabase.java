@@ -52,6 +52,10 @@ public class ResultDatabase extends Model {
     @Column(name = "totalTime")
         int totalTime;
 
+    public ResultDatabase(){
+        super();
+    }
+
     ResultDatabase(int _questionNum){
         isVisited = false;
         isdbCreated = false;

@@ -199,6 +199,25 @@ public class PurchaseTest {
     }
 
     @Test
+    public void mockExamKeepsAnAnswerOnReturnAndGivesALaterChoiceToTheQuestionShown() {
+        DatabaseUtilities.SaveMockPurchase(ConstDelcarations.MOCK_PREVPAPERS);
+        choose(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE);
+        QuestionMockExamActivity mock = Robolectric.buildActivity(QuestionMockExamActivity.class, go()).setup().get();
+        assertEquals(20, mock.calculateTimeDiff(59, 0, 50, 10));
+
+        mock.findViewById(R.id.buttonstudyA).performClick();
+        mock.findViewById(R.id.nextButton).performClick();
+        mock.findViewById(R.id.previousButton).performClick();
+        assertEquals("A", ExamResult.get(1).get(0).givenAnswer);
+
+        click(mock, "Result");
+        ShadowDialog.getLatestDialog().dismiss();
+        mock.findViewById(R.id.buttonstudyB).performClick();
+        assertEquals("B", ExamResult.get(1).get(0).givenAnswer);
+        assertEquals(ConstDelcarations.NOT_ANSWERED_STR, ExamResult.get(5).get(0).givenAnswer);
+    }
+
+    @Test
     public void paymentPageFetchesKeyPostsEncryptedAmountAndHandsStatusOn() throws Exception {
         KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -65,6 +65,8 @@ public class RepositoryTest {
             assertEquals("year " + year, max, questions.size());
         }
         assertEquals(36, repository.getSectionQuestionPosition(2002, 8, 0, 0));
+        // 2001 has no Computer Network question: the lookup gives 0 instead of failing.
+        assertEquals(0, repository.getSectionQuestionPosition(2001, 10, 0, 0));
         assertEquals(21, repository.getListOfQuestionsInSubjects(2003, 0, 0).size());
     }
 
@@ -102,7 +104,7 @@ public class RepositoryTest {
                     assertEquals(where, mock.numberOfMockQuestions(s, t), entries.size());
                     assertEquals(where, entries.size(), new HashSet<>(entries).size());
                     for (String entry : entries) {
-                        assertTrue(where + ": " + entry, entry.matches("\\d{4}question\\d+\\.html;[A-Za-z]+"));
+                        assertTrue(where + ": " + entry, entry.matches("\\d{4}question\\d+\\.html;[A-Da-d]"));
                     }
                 }
             }
@@ -114,6 +116,8 @@ public class RepositoryTest {
     @Test
     public void lookupsNoScreenCallsYet() {
         assertEquals("2003question4.html", repository.getQuestions(2003, 4));
+        assertEquals("2014question4.html", repository.getQuestions(2014, 4));
+        assertEquals("2015question4.html", repository.getQuestions(2015, 4));
         assertEquals("mathseries.html", repository.MathFormulaeFileNames(0));
         assertEquals(5400000, repository.getTotalTime(2010));
         assertEquals(0, repository.getTotalTime(1999));

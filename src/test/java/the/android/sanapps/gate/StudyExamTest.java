@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyExamTest {
@@ -244,6 +245,42 @@ public class StudyExamTest {
         assertTrue(!exam.isFinishing());
         exam.onBackPressed();
         assertTrue(exam.isFinishing());
+    }
+
+    @Test
+    public void examKeepsAnAnswerOnReturnCountsItsTimeOnceAndGivesLaterChoicesToTheQuestionShown() {
+        chooseQuestionWise("2001", null);
+        UtilityFunctions.DeleteAllExamDb();
+        QuestionExamActivity exam = Robolectric.buildActivity(QuestionExamActivity.class).setup().get();
+        assertEquals(20, exam.calculateTimeDiff(59, 0, 50, 10));
+
+        exam.findViewById(R.id.buttonstudyA).performClick();
+        exam.findViewById(R.id.nextButton).performClick();
+        exam.findViewById(R.id.buttonstudyB).performClick();
+        exam.findViewById(R.id.previousButton).performClick();
+        exam.findViewById(R.id.nextButton).performClick();
+        exam.findViewById(R.id.previousButton).performClick();
+        assertEquals("A", ExamResult.get(1).get(0).givenAnswer);
+        assertEquals("B", ExamResult.get(2).get(0).givenAnswer);
+
+        // Ten seconds on question 1, then the choice changes twice: the ten seconds count once.
+        Calendar now = Calendar.getInstance();
+        int start = (now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND) + 3590) % 3600;
+        exam.resultMap.get(1).startMinute = start / 60;
+        exam.resultMap.get(1).startSecond = start % 60;
+        exam.findViewById(R.id.buttonstudyC).performClick();
+        exam.findViewById(R.id.buttonstudyD).performClick();
+        int time = ExamResult.get(1).get(0).totalTime;
+        assertTrue("time " + time, time >= 10 && time <= 12);
+
+        exam.findViewById(R.id.resultButton).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        exam.findViewById(R.id.buttonstudyC).performClick();
+        assertEquals("C", ExamResult.get(1).get(0).givenAnswer);
+        assertEquals(ConstDelcarations.NOT_ANSWERED_STR, ExamResult.get(50).get(0).givenAnswer);
+
+        new ResultDatabase(7).save();
+        assertEquals(7, ResultDatabase.get(7).questionNum);
     }
 
     private static WebView findWebView(View view) {
