@@ -260,8 +260,8 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         WebView wv = (WebView) findViewById(R.id.qwebView1);
         String url = null;
         // Each display makes a new decryptor. Next, Previous, the drawer and leaving call
-        // deleteFile on it before moving on, and OnAnswerClick reuses it, so those handlers depend on displayQuestion
-        // having run at least once; onCreate guarantees that.
+        // deleteFile on it before moving on, and OnAnswerClick reuses it, so those handlers
+        // depend on displayQuestion having run at least once; onCreate guarantees that.
         decryptObj = new FileDecryptor(getBaseContext());
         try {
             // If decryption throws, the trace is printed and url stays null when it reaches
