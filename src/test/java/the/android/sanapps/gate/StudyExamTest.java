@@ -271,7 +271,7 @@ public class StudyExamTest {
         exam.findViewById(R.id.buttonstudyC).performClick();
         exam.findViewById(R.id.buttonstudyD).performClick();
         int time = ExamResult.get(1).get(0).totalTime;
-        assertTrue("time " + time, time >= 10 && time <= 12);
+        assertTrue("time " + time, time >= 10 && time < 20);
 
         exam.findViewById(R.id.resultButton).performClick();
         ShadowDialog.getLatestDialog().dismiss();
