@@ -19,8 +19,8 @@ public class ExamModeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_mode);
 
-        UtilityFunctions m = new UtilityFunctions(this);
-        m.CreateAddRequest();
+        UtilityFunctions utilityFunctions = new UtilityFunctions(this);
+        utilityFunctions.CreateAdRequest();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

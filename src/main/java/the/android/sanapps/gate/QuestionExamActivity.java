@@ -66,7 +66,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 	/**
 	 * Counts question displays between interstitial ad requests.
 	 */
-	int interstatialAddDisplayCount = 0;
+	int interstitialAdDisplayCount = 0;
 	/**
 	 * Keyed 1..maxNumberQuestion. Every key must exist before displayQuestion runs, because each
 	 * lookup here is dereferenced without a null check.
@@ -97,7 +97,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question_exam_optin);
         UtilityFunctions utilityFunctions = new UtilityFunctions(this);
-        utilityFunctions.CreateAddRequest();
+        utilityFunctions.CreateAdRequest();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -216,12 +216,12 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 
 		// The counter starts at 0, so the first ad request comes on the 6th display. Resetting to
 		// 1 then makes every 5th display after that request another one (11th, 16th, ...).
-		if (interstatialAddDisplayCount >=5){
+		if (interstitialAdDisplayCount >=5){
 			UtilityFunctions utilityFunctions = new UtilityFunctions(this,true);
-			utilityFunctions.CreateInterstatialAddRequest();
-			interstatialAddDisplayCount=1;
+			utilityFunctions.CreateInterstitialAdRequest();
+			interstitialAdDisplayCount=1;
 		}
-		else interstatialAddDisplayCount++;
+		else interstitialAdDisplayCount++;
 
         quitFlag =false;
 		setMainString();

@@ -78,7 +78,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
         setContentView(R.layout.activity_question_exam_optin);
 
         UtilityFunctions utilityFunctions = new UtilityFunctions(this);
-        utilityFunctions.CreateAddRequest();
+        utilityFunctions.CreateAdRequest();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

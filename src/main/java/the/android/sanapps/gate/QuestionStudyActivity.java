@@ -61,7 +61,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
      * first request fires on the 6th display, and the counter is then reset to 1, so later
      * requests fire every 5th display (11th, 16th, ...).
      */
-    int interstatialAddDisplayCount = 0;
+    int interstitialAdDisplayCount = 0;
     Dialog infoAlertDialogBuilder;
     String errorType = "";
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -70,7 +70,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_study);
         UtilityFunctions utilityFunctions = new UtilityFunctions(this);
-        utilityFunctions.CreateAddRequest();
+        utilityFunctions.CreateAdRequest();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -182,14 +182,14 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
             textViewNoOption.setVisibility(View.VISIBLE);
         }
         // Show an interstitial ad after every few questions
-        if (interstatialAddDisplayCount>=5){
+        if (interstitialAdDisplayCount>=5){
             // The two-argument constructor is the one used for interstitial requests, while
             // onCreate uses the one-argument form for the banner request.
             UtilityFunctions utilityFunctions = new UtilityFunctions(this,true);
-            utilityFunctions.CreateInterstatialAddRequest();
-            interstatialAddDisplayCount = 1;
+            utilityFunctions.CreateInterstitialAdRequest();
+            interstitialAdDisplayCount = 1;
         }else {
-            interstatialAddDisplayCount++;
+            interstitialAdDisplayCount++;
         }
         // The header reads questionNum and maxNumberQuestion, so both must be current before this
         // call.

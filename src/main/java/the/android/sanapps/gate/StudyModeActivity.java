@@ -19,7 +19,7 @@ public class StudyModeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_study_mode);
 
         UtilityFunctions  utilityFunctions = new UtilityFunctions(this);
-        utilityFunctions.CreateAddRequest();
+        utilityFunctions.CreateAdRequest();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -64,9 +64,9 @@ public class UtilityFunctions {
 	}
 	
 	//Overloading for Ad
-	public UtilityFunctions( Activity _activity, boolean fAdds){
+	public UtilityFunctions( Activity _activity, boolean withInterstitialAd){
 		activity= _activity;
-		// Only this constructor creates mInterstitialAd. CreateInterstatialAddRequest and
+		// Only this constructor creates mInterstitialAd. CreateInterstitialAdRequest and
 		// displayInterstitial need it and must not be used after the one-argument constructor.
 		mInterstitialAd = new InterstitialAd(activity);
 	}
@@ -1570,15 +1570,15 @@ public class UtilityFunctions {
 	 /**
 	  * Loads a banner into R.id.adView, which must exist in the Activity's layout.
 	  */
-	 public void CreateAddRequest(){
-			// loading the add
-			AdView mAdView;
+	 public void CreateAdRequest(){
+			// loading the ad
+			AdView adView;
 			
-				mAdView = (AdView) activity.findViewById(R.id.adView);
+				adView = (AdView) activity.findViewById(R.id.adView);
 				AdRequest adRequest;
 				adRequest = new AdRequest.Builder()
 		        .build();
-				mAdView.loadAd(adRequest);
+				adView.loadAd(adRequest);
 				
 	}
 	 
@@ -1586,7 +1586,7 @@ public class UtilityFunctions {
 	 /**
 	  * Sets the unit id, starts loading and shows the ad once it loads.
 	  */
-	 public void CreateInterstatialAddRequest(){
+	 public void CreateInterstitialAdRequest(){
 			
 			mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
