@@ -41,7 +41,7 @@ public class UtilityFunctions {
 	 * Holds the last choice made in a dialog that assigns the field, not a local. The pick methods
 	 * return this value.
 	 */
-	public String gGeneralStringVariable;
+	public String lastChoice;
 	Vector<String> subValues = new Vector<String>();
 	Vector<String> valuesMockTestPapers = new Vector<String>();
 	public Activity activity ;
@@ -155,9 +155,9 @@ public class UtilityFunctions {
 					builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							
-							gGeneralStringVariable = adapter.getItem(which);
+							lastChoice = adapter.getItem(which);
 							yearEditText.setText(adapter.getItem(which));
-							ConstDelcarations.generalDbClass.setYear(gGeneralStringVariable);
+							ConstDelcarations.generalDbClass.setYear(lastChoice);
 						}
 					});
 					
@@ -173,7 +173,7 @@ public class UtilityFunctions {
 		// This returns the field as it stands now, which holds the last choice from an earlier
 		// dialog or null. The year picked by this listener arrives later and only through
 		// generalDbClass.
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 	
 	/**
@@ -227,17 +227,17 @@ public class UtilityFunctions {
 						builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
 								
-								// This local shadows the field gGeneralStringVariable, so a choice
+								// This local shadows the field lastChoice, so a choice
 								// here never changes what the pick methods return.
-								String  gGeneralStringVariable = adapter.getItem(which);
+								String  lastChoice = adapter.getItem(which);
 								QorSWise.setText(adapter.getItem(which));
 								// The subject row appears only for SUBJECT_WISE with a stored year
 								// of 2004 or less. A null year or a later year shows the toast
 								// instead.
-								ConstDelcarations.generalDbClass.setQorSWise(gGeneralStringVariable);
+								ConstDelcarations.generalDbClass.setQorSWise(lastChoice);
 									
 						   		//now based on the year and QuestionOrSubjectWise, block other fields
-						   		if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT_WISE) == 0 ){
+						   		if( lastChoice.compareTo(ConstDelcarations.SUBJECT_WISE) == 0 ){
 									//Show the subject option
 						   			//but only if its year is less than 2005
 					 			  if( ConstDelcarations.generalDbClass.getYear() != null && Integer.parseInt(ConstDelcarations.generalDbClass.getYear()) <= 2004 ){
@@ -277,7 +277,7 @@ public class UtilityFunctions {
 
 			});
 		
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 	
 	
@@ -312,11 +312,11 @@ public class UtilityFunctions {
 							public void onClick(DialogInterface dialog, int which) {
 								// This local shadows the field, so the paper chosen here is kept
 								// only in generalDbClass.
-								String gGeneralStringVariable = adapter.getItem(which);
+								String lastChoice = adapter.getItem(which);
 								morningOrEvening.setText(adapter.getItem(which));
 								
 				     		    //save value to dbclass
-				     		    ConstDelcarations.generalDbClass.setPaperType(gGeneralStringVariable);
+				     		    ConstDelcarations.generalDbClass.setPaperType(lastChoice);
 							}
 						});
 						 
@@ -327,7 +327,7 @@ public class UtilityFunctions {
 				}
 			});
 		
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 	
 	/**
@@ -370,47 +370,47 @@ public class UtilityFunctions {
 							
 							// This local shadows the field, so the subject chosen here is kept
 							// only in generalDbClass and the subject int.
-							String gGeneralStringVariable = adapter.getItem(which);
+							String lastChoice = adapter.getItem(which);
 							subject.setText(adapter.getItem(which));
 							//save to the dbclass
-							ConstDelcarations.generalDbClass.setSubject(gGeneralStringVariable);
+							ConstDelcarations.generalDbClass.setSubject(lastChoice);
 							//map the strings to number
-							if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT1_NAME) == 0 ) {               
+							if( lastChoice.compareTo(ConstDelcarations.SUBJECT1_NAME) == 0 ) {               
 					        	// A name that matches none of the twelve SUBJECTn_NAME values
 					        	// leaves the earlier subject int unchanged.
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT1);
 					        }
-							else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT2_NAME) == 0 ){    	    
+							else if( lastChoice.compareTo(ConstDelcarations.SUBJECT2_NAME) == 0 ){    	    
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT2);
 					        }
-							else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT3_NAME) == 0 ){    	    
+							else if( lastChoice.compareTo(ConstDelcarations.SUBJECT3_NAME) == 0 ){    	    
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT3);
 					        }	
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT4_NAME) == 0 ){    	    
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT4_NAME) == 0 ){    	    
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT4);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT5_NAME) == 0 ){   
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT5_NAME) == 0 ){   
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT5);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT6_NAME) == 0 ){  
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT6_NAME) == 0 ){  
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT6);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT7_NAME) == 0 ){  
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT7_NAME) == 0 ){  
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT7);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT8_NAME) == 0 ){
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT8_NAME) == 0 ){
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT8);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT9_NAME) == 0 ){
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT9_NAME) == 0 ){
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT9);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT10_NAME) == 0 ){   
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT10_NAME) == 0 ){   
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT10);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT11_NAME) == 0 ){ 
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT11_NAME) == 0 ){ 
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT11);
 					        }
-					        else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT12_NAME) == 0 ){ 
+					        else if( lastChoice.compareTo(ConstDelcarations.SUBJECT12_NAME) == 0 ){ 
 					        	ConstDelcarations.generalDbClass.setSubjectInt(ConstDelcarations.SUBJECT12);
 					        }
 						}
@@ -424,7 +424,7 @@ public class UtilityFunctions {
 
 		});
 
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 	
 	
@@ -433,11 +433,11 @@ public class UtilityFunctions {
 	 */
 	public String pickExamMockTest(){
 		
-		 Vector<String>  valuesExaorMock = new Vector<String>();		
-		 valuesExaorMock.add(ConstDelcarations.SELECT_EXAM_STR);
-		 valuesExaorMock.add(ConstDelcarations.SELECT_MOCK_STR);
+		 Vector<String>  valuesExamOrMock = new Vector<String>();		
+		 valuesExamOrMock.add(ConstDelcarations.SELECT_EXAM_STR);
+		 valuesExamOrMock.add(ConstDelcarations.SELECT_MOCK_STR);
 		
-		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, valuesExaorMock);
+		final ArrayAdapter<String> adapter = new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, valuesExamOrMock);
 		//get the EditText field
 		final EditText edittext = (EditText)activity.findViewById(R.id.editTypeExamOrMockText);
     	//text box needs to listen to click, and that's what we're doing here
@@ -512,16 +512,16 @@ public class UtilityFunctions {
 							
 							// This assigns the field, unlike most pick dialogs, so a later pick
 							// method returns this choice.
-							gGeneralStringVariable = adapter.getItem(which);
+							lastChoice = adapter.getItem(which);
 							//check if the user has selected the exam
-							if(gGeneralStringVariable.compareTo(ConstDelcarations.SELECT_EXAM_STR) == 0 ){
+							if(lastChoice.compareTo(ConstDelcarations.SELECT_EXAM_STR) == 0 ){
 								edittext.setText(adapter.getItem(which));
 								TableRow tableRowYear = (TableRow)activity.findViewById(R.id.tableRowYear);
 								tableRowYear.setVisibility(View.VISIBLE);
 								TableRow tableRowQuesOrSub = (TableRow)activity.findViewById(R.id.tableRowQorS);
 								tableRowQuesOrSub.setVisibility(View.VISIBLE);
 							}
-							else if ( gGeneralStringVariable.compareTo(ConstDelcarations.SELECT_MOCK_STR) == 0 ){
+							else if ( lastChoice.compareTo(ConstDelcarations.SELECT_MOCK_STR) == 0 ){
 								
 								// The mock choice only shows a notice here; the mock papers row
 								// stays hidden.
@@ -531,7 +531,7 @@ public class UtilityFunctions {
 							
 							// The exam type is stored for either choice, including the mock choice
 							// that only shows a toast and leaves the year and Q/S rows hidden.
-							ConstDelcarations.generalDbClass.setExamType(gGeneralStringVariable);
+							ConstDelcarations.generalDbClass.setExamType(lastChoice);
 						}
 					});
 					
@@ -543,7 +543,7 @@ public class UtilityFunctions {
 
 		});
 		
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 
 	/**
@@ -612,50 +612,50 @@ public class UtilityFunctions {
 							
 							// The exact entry text is stored, so BUY and PURCHASE entries of one
 							// paper are kept as different strings.
-							gGeneralStringVariable = adapterMockTestPapers.getItem(which);
+							lastChoice = adapterMockTestPapers.getItem(which);
 							edittext.setText(adapterMockTestPapers.getItem(which));
 							//save to the dbclass
 							//checking previous papers/RCC/BM/
-							ConstDelcarations.generalDbClass.setMockTestPapers(gGeneralStringVariable);
+							ConstDelcarations.generalDbClass.setMockTestPapers(lastChoice);
 							
 							
 							
 							//map the selection to the mock paper number
-							if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_BUY) == 0 ||
-									gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_PURCHASE) == 0){
+							if( lastChoice.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_BUY) == 0 ||
+									lastChoice.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_PURCHASE) == 0){
 								// BUY and PURCHASE entries map to the same paper number, so the
 								// int depends only on the paper, not on whether it was bought.
 								Log.d("Civil pickMockTestPape", ConstDelcarations.MOCK_RCC_PAPERS_BUY);
 								ConstDelcarations.generalDbClass.setMockTestPapersInt(ConstDelcarations.MOCK_RCC);
 							}
-			                else if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_BM_PAPERS_BUY) == 0 ||
-			                		gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_BM_PAPERS_PURCHASE) == 0){
+			                else if( lastChoice.compareTo(ConstDelcarations.MOCK_BM_PAPERS_BUY) == 0 ||
+			                		lastChoice.compareTo(ConstDelcarations.MOCK_BM_PAPERS_PURCHASE) == 0){
 			                	Log.d("Civil pickMockTestPape", ConstDelcarations.MOCK_BM_PAPERS_BUY);
 			                	ConstDelcarations.generalDbClass.setMockTestPapersInt(ConstDelcarations.MOCK_BM);
 			                }
-			                else if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_BUY) == 0 ||
-			                		gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE) == 0 ){
+			                else if( lastChoice.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_BUY) == 0 ||
+			                		lastChoice.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE) == 0 ){
 			                	Log.d("Civil pickMockTestPape", ConstDelcarations.MOCK_PRIVIOUS_PAPERS_BUY);
 			                	ConstDelcarations.generalDbClass.setMockTestPapersInt(ConstDelcarations.MOCK_PREVPAPERS);
 			                }
 							
 			                // Only the BUY entries open the feature details dialog. PURCHASE
 			                // entries skip it.
-			                if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_BUY) == 0 ){
+			                if( lastChoice.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_BUY) == 0 ){
 			                
 			                	DisplayMockPaperDetails(ConstDelcarations.MOCK_RCC_PAPERS_BUY);
-			                }else if(gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_BM_PAPERS_BUY) == 0 ){
+			                }else if(lastChoice.compareTo(ConstDelcarations.MOCK_BM_PAPERS_BUY) == 0 ){
 			                
 			                	DisplayMockPaperDetails(ConstDelcarations.MOCK_BM_PAPERS_BUY);
 			                
-			                }else if(gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_BUY) == 0 ){
+			                }else if(lastChoice.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_BUY) == 0 ){
 			                
 			                	DisplayMockPaperDetails(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_BUY);
 			                }
 			                
 			       
 			                //if it is purchased previous papers
-			                if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE) == 0 ){
+			                if( lastChoice.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE) == 0 ){
 			                //show the subject
 					 				TableRow tableRowSubject = (TableRow) activity.findViewById(R.id.tableRowSubject);
 					    		    // The subject row is opened here for purchased previous
@@ -666,9 +666,9 @@ public class UtilityFunctions {
 					    		    fromContextFlag = ConstDelcarations.CHOOSE_FOR_MOCK;
 			                }
 									
-					 		if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE) == 0 ||
-					 				gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_PURCHASE) == 0 ||
-					 				gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_BM_PAPERS_PURCHASE) == 0  ) {     
+					 		if( lastChoice.compareTo(ConstDelcarations.MOCK_PRIVIOUS_PAPERS_PURCHASE) == 0 ||
+					 				lastChoice.compareTo(ConstDelcarations.MOCK_RCC_PAPERS_PURCHASE) == 0 ||
+					 				lastChoice.compareTo(ConstDelcarations.MOCK_BM_PAPERS_PURCHASE) == 0  ) {     
 					 			   //show the paper type
 					 		   TableRow tableRowPaperType = (TableRow) activity.findViewById(R.id.tableRowMockPapersType);
 					 		   // Any purchased paper shows the paper type row. Only purchased
@@ -687,7 +687,7 @@ public class UtilityFunctions {
 
 		});
 		
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 		
 	/**
@@ -781,18 +781,18 @@ public class UtilityFunctions {
 					builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							
-							gGeneralStringVariable = adapter.getItem(which);
+							lastChoice = adapter.getItem(which);
 							edittext.setText(adapter.getItem(which));
-							ConstDelcarations.generalDbClass.setMockTestPapersType(gGeneralStringVariable);
+							ConstDelcarations.generalDbClass.setMockTestPapersType(lastChoice);
 
 							//map to integer value in database
-							if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_SIMPLE_TEST) == 0 ){
+							if( lastChoice.compareTo(ConstDelcarations.MOCK_SIMPLE_TEST) == 0 ){
 								ConstDelcarations.generalDbClass.setMockTestPapersTypeInt(ConstDelcarations.MOCK_SIMPLE_TEST_INT);
 							}
-							else if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_MEDIUM_TEST) == 0 ){
+							else if( lastChoice.compareTo(ConstDelcarations.MOCK_MEDIUM_TEST) == 0 ){
 								ConstDelcarations.generalDbClass.setMockTestPapersTypeInt(ConstDelcarations.MOCK_MEDIUM_TEST_INT);
 							}
-							else if( gGeneralStringVariable.compareTo(ConstDelcarations.MOCK_HARD_TEST) == 0 ){
+							else if( lastChoice.compareTo(ConstDelcarations.MOCK_HARD_TEST) == 0 ){
 								ConstDelcarations.generalDbClass.setMockTestPapersTypeInt(ConstDelcarations.MOCK_HARD_TEST_INT);
 							}
 							
@@ -807,7 +807,7 @@ public class UtilityFunctions {
 
 		});
 		
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 	
 	/**
@@ -934,9 +934,9 @@ public class UtilityFunctions {
 			builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog,int which) {
 					
-					gGeneralStringVariable = adapter.getItem(which);
+					lastChoice = adapter.getItem(which);
 					
-					ConstDelcarations.generalDbClass.setStatistcs(gGeneralStringVariable);
+					ConstDelcarations.generalDbClass.setStatistcs(lastChoice);
 					//go to next screen Statistics 
 					String statistics =  ConstDelcarations.generalDbClass.getStatistcs();
 					// The stored value is read back from generalDbClass before it is compared.
@@ -964,7 +964,7 @@ public class UtilityFunctions {
 			builder.show();
 			
 		// The choice arrives after this returns, so the value returned is the earlier one.
-		return gGeneralStringVariable;
+		return lastChoice;
 	}
 
 
@@ -1020,16 +1020,16 @@ public class UtilityFunctions {
 		builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				
-				gGeneralStringVariable = adapter.getItem(which);
+				lastChoice = adapter.getItem(which);
 				 
-				if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_STR) == 0) {
+				if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_STR) == 0) {
 					
 					pickGate();
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_TOPCOLLEGE_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_TOPCOLLEGE_STR) == 0) {
 					// Index 0 is the first college page, the lower end of the clamp in
 					// pickTopColleges.
 					pickTopColleges(0);
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_PSUSINFO_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_PSUSINFO_STR) == 0) {
 					displayGenInfoHtml("psus.html");
 				}
 	    	}
@@ -1065,31 +1065,31 @@ public class UtilityFunctions {
 		builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				
-				gGeneralStringVariable = adapter.getItem(which);
+				lastChoice = adapter.getItem(which);
 				 
-				if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATHS) == 0) {
+				if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATHS) == 0) {
 					
 					pickMathFormulae();
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_SOM) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_SOM) == 0) {
 					displayFormulaeHtml("formulae/somformulae/somformulae.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_SURVEY) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_SURVEY) == 0) {
 					displayFormulaeHtml("formulae/surveyingformulae/survey.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_WATER) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_WATER) == 0) {
 					displayFormulaeHtml("formulae/irrigationformulae/irrigationwaterresource.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_CT) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_CT) == 0) {
 					displayFormulaeHtml("formulae/concretetechformulae/concrete.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_BM) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_BM) == 0) {
 					displayFormulaeHtml("formulae/buildingmaterialsformulae/buildingmaterial.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_EE) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_EE) == 0) {
 					displayFormulaeHtml("formulae/environmentformulae/envi.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_GE) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_GE) == 0) {
 					displayFormulaeHtml("formulae/geotechformulae/geotech.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_HE) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_HE) == 0) {
 					displayFormulaeHtml("formulae/highwayengineeringformulae/highway.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_RCC) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_RCC) == 0) {
 					displayFormulaeHtml("formulae/RCC1/RCC1.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_SE) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_SE) == 0) {
 					displayFormulaeHtml("formulae/structuralengineeringformulae/str.html");
 				}
 		    	}
@@ -1132,47 +1132,47 @@ public class UtilityFunctions {
 		builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				
-				gGeneralStringVariable = adapter.getItem(which);
+				lastChoice = adapter.getItem(which);
 				 
-				if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_SERIES) == 0) {
+				if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_SERIES) == 0) {
 					
 					displayMathFormulaeHtml("formulae/mathformulae/mathseries.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_VECTOR_ALG) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_VECTOR_ALG) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/mathvectoralgebra.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_MATRIX_ALG) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_MATRIX_ALG) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/matrixlagebra.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_VECTOR_CALC) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_VECTOR_CALC) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/vectorcalculus.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_COMPLEXT_VAR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_COMPLEXT_VAR) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/complexvariables.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_TRIG_FOR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_TRIG_FOR) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/trignomatricformulae.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_HYPERBOLIC_FUNC) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_HYPERBOLIC_FUNC) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/hyperbolicfunctions.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_LIMITS) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_LIMITS) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/limits.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_DIFFERE) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_DIFFERE) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/differentiation.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_INTEGRATION) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_INTEGRATION) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/integration.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_DIFF_EQUA) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_DIFF_EQUA) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/differentialequations.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_CALC_VAR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_CALC_VAR) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/calculusvariations.html    ");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_FUNCT_SEV_VAR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_FUNCT_SEV_VAR) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/fuctionsvariables.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_FOR_SER_AND_TRA) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_FOR_SER_AND_TRA) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/fouriereseries.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_LAPLACE_TRA) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_LAPLACE_TRA) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/laplacetransforms.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_NUMBER_ANALYSIS) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_NUMBER_ANALYSIS) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/numericalanalysis.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_TREATMENT_RAN_ERROR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_TREATMENT_RAN_ERROR) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/treatmentofrandomerrors.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.FORMULAE_MATH_STATISTICS) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.FORMULAE_MATH_STATISTICS) == 0) {
 					displayMathFormulaeHtml("formulae/mathformulae/statisticsmathformulae.html");
 				}
 		    	}
@@ -1274,20 +1274,20 @@ public class UtilityFunctions {
 		builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				
-				gGeneralStringVariable = adapter.getItem(which);
+				lastChoice = adapter.getItem(which);
 				 
-				if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_SYLLABUS_STR) == 0) {
+				if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_SYLLABUS_STR) == 0) {
 					
 					pickSyllbus();
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_RFEBOOKS_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_RFEBOOKS_STR) == 0) {
 					displayGateHtml("refbooks.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_GATEINFO_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_GATEINFO_STR) == 0) {
 					displayGateHtml("impdate.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_CUTOFFSCORE_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_CUTOFFSCORE_STR) == 0) {
 					displayGateHtml("comingsoon.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_ORGINSTITUTE_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_ORGINSTITUTE_STR) == 0) {
 					displayGateHtml("qpapercoll.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.GEN_GATE_TIPSCRACK_STR) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.GEN_GATE_TIPSCRACK_STR) == 0) {
 					displayGateHtml("crackgate.html");
 				}
 	    	}
@@ -1323,35 +1323,35 @@ public class UtilityFunctions {
 		builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				
-				gGeneralStringVariable = adapter.getItem(which);
+				lastChoice = adapter.getItem(which);
 				 
-				if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT1_NAME) == 0) {
+				if( lastChoice.compareTo(ConstDelcarations.SUBJECT1_NAME) == 0) {
 					
 					displaySyllabusHtml("enggmaths.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT2_NAME) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.SUBJECT2_NAME) == 0) {
 					displaySyllabusHtml("ProgrammingDataStructures.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT3_NAME) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.SUBJECT3_NAME) == 0) {
 					displaySyllabusHtml("OperatingSystem.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT4_NAME) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.SUBJECT4_NAME) == 0) {
 					displaySyllabusHtml("TheoryofComputation.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT5_NAME) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.SUBJECT5_NAME) == 0) {
 					displaySyllabusHtml("CompilerDesign.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT6_NAME) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.SUBJECT6_NAME) == 0) {
 					displaySyllabusHtml("DigitalLogic.html");
-				}else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT7_NAME) == 0) {
+				}else if( lastChoice.compareTo(ConstDelcarations.SUBJECT7_NAME) == 0) {
 					displaySyllabusHtml("ComputerOrganizationArchitecture.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT9_NAME) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.SUBJECT9_NAME) == 0) {
 					displaySyllabusHtml("Algorithms.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT10_NAME) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.SUBJECT10_NAME) == 0) {
 					displaySyllabusHtml("Databases.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT11_NAME) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.SUBJECT11_NAME) == 0) {
 					displaySyllabusHtml("ComputerNetworks.html");
 				}
-				else if( gGeneralStringVariable.compareTo(ConstDelcarations.SUBJECT12_NAME) == 0) {
+				else if( lastChoice.compareTo(ConstDelcarations.SUBJECT12_NAME) == 0) {
 					displaySyllabusHtml("generalapti.html");
 				}
 	    	}
