@@ -64,11 +64,11 @@ public class WebViewActivity extends Activity {
 
             params.add(new BasicNameValuePair("order_id", mainIntent.getStringExtra("order_id")));
             // Make an https request to the given URL
-            String vResponse = sh.makeServiceCall(rsaKeyUrl, 2, params);
+            String vResponse = sh.makeServiceCall(rsaKeyUrl, ServiceHandler.POST, params);
             System.out.println(vResponse);
 
             // Create an encrypted string of amount and currency with RSAUtility
-            if(!ServiceUtility.chkNull(vResponse).equals("") && ServiceUtility.chkNull(vResponse).toString().indexOf("ERROR") == -1) {
+            if(!ServiceUtility.chkNull(vResponse).equals("") && ServiceUtility.chkNull(vResponse).indexOf("ERROR") == -1) {
                 StringBuffer vEncVal = new StringBuffer("");
                 vEncVal.append(ServiceUtility.addToPostParams("amount", mainIntent.getStringExtra("amount")));
                 vEncVal.append(ServiceUtility.addToPostParams("currency", mainIntent.getStringExtra("currency")));
@@ -104,7 +104,7 @@ public class WebViewActivity extends Activity {
                     // process the html source code to get final status of transaction
                     String status = null;
                     if(html.indexOf("Failure")!=-1){
-                        status = ConstDelcarations.AVENUE_FAIL;;
+                        status = ConstDelcarations.AVENUE_FAIL;
                     }else if(html.indexOf("Success")!=-1){
                         status = ConstDelcarations.AVENUE_SUCCESS;
                     }else if(html.indexOf("Aborted")!=-1){
@@ -164,7 +164,7 @@ public class WebViewActivity extends Activity {
             Log.d("vPostParams", vPostParams);
 
             try {
-                webview.postUrl("https://secure.ccavenue.com/transaction/initTrans", EncodingUtils.getBytes(vPostParams, "UTF-8"));
+                webview.postUrl(ConstDelcarations.TRANS_URL, EncodingUtils.getBytes(vPostParams, "UTF-8"));
             } catch (Exception e) {
                 showToast("Exception occured while opening webview.");
             }
