@@ -155,8 +155,8 @@ public class Repository {
     Map<Integer, Integer> QestionToFileMapEnvironmentalMor2015;
 
     /**
-     * Only 2003 to 2005 of the Math family are declared here. Java names are case-sensitive, so
-     * these Math fields are distinct from any MATH field of the same year.
+     * Java names are case-sensitive, so these Math fields are distinct from any MATH field of the
+     * same year.
      */
     Map<Integer, Integer> QestionToFileMapMath2003;
     Map<Integer, Integer> QestionToFileMapMath2004;
@@ -5501,8 +5501,7 @@ public class Repository {
      * This returns -1 for every input, and none of the arguments is read.
      */
     public int GetActualPosition(int examYear, int mode, int position) {
-        int actualPosition = -1;
-        return actualPosition;
+        return -1;
     }
 
     // Unmatched positions and modes fall through to the following cases.
@@ -5702,17 +5701,13 @@ public class Repository {
     /*
      * Lookups that map a year, section and position to a question file, the section names, the
      * per-section question counts, the college and WhatsApp file name lookups, and a string
-     * comparison helper. These maps are declared elsewhere in the class:
-     *
-     *   Map<Integer, Integer> QestionToFileMapMATH2002;
-     *   Map<Integer, Integer> QestionToFileMapMATH2003;
-     *   Map<Integer, Integer> QestionToFileMapMATH2004;
+     * comparison helper.
      */
     //////////////////maps  group TO FILE lookup//////////////////////
 
     //////////////////Get Question file[][]/////////////////////
 
-    public int getSectionQuestionPosition(int exam_year, int biggroup, int smallgroup, int subindex) {
+    public int getSectionQuestionPosition(int exam_year, int biggroup, int smallgroup, int mode) {
 
         // Returns the file index stored for position smallgroup; an unmatched section falls
         // through to the following years' lookups and finally yields 0, as do the sections that
@@ -5909,18 +5904,18 @@ public class Repository {
 
     //////////////////Question Number  For Group///////////////////////////////////////////////////
 
-    public int maxNumberQuestionInEachSection(int exam_year, int gav, int so) {
-        // An unknown year or section gives back the passed-in value so.
+    public int maxNumberQuestionInEachSection(int exam_year, int biggroup, int mode) {
+        // An unknown year or section gives back the passed-in mode.
         int Questionnumberofgroup[] = new int[12];
         // Each count is written into its section's slot and read straight back, so the returned
         // value is always the literal on that line. The array only pairs each count with its
-        // section index and holds nothing between calls. For example, exam_year 2003 with gav 0
+        // section index and holds nothing between calls. For example, exam_year 2003 with biggroup 0
         // gives 21.
         switch (exam_year) {
             // Summed over the twelve sections, the counts come to 49 for 2000, 50 for 2001 and
             // 2002, and 90 for 2003 and 2004. Changing one count changes that year's total.
             case 2000:
-                switch (gav) {
+                switch (biggroup) {
                     case 0:
                         Questionnumberofgroup[0] = 9; //maths;
                         return Questionnumberofgroup[0];
@@ -5962,7 +5957,7 @@ public class Repository {
                 }
 
             case 2001:
-                switch (gav) {
+                switch (biggroup) {
 
                     case 0:
                         Questionnumberofgroup[0] = 7; //maths;
@@ -6007,7 +6002,7 @@ public class Repository {
                 }
             case 2002:
 
-                switch (gav) {
+                switch (biggroup) {
 
                     case 0:
                         Questionnumberofgroup[0] = 10; //maths;
@@ -6050,7 +6045,7 @@ public class Repository {
                 }
             case 2003:
 
-                switch (gav) {
+                switch (biggroup) {
                     case 0:
                         Questionnumberofgroup[0] = 21; //maths;
                         return Questionnumberofgroup[0];
@@ -6094,7 +6089,7 @@ public class Repository {
 
             case 2004:
 
-                switch (gav) {
+                switch (biggroup) {
 
                     case 0:
                         Questionnumberofgroup[0] = 16; //maths;
@@ -6139,7 +6134,7 @@ public class Repository {
 
 
         }
-        return so;
+        return mode;
     }
 
 
@@ -6150,9 +6145,7 @@ public class Repository {
      * give a positive result, since 'a' is 97 and 'B' is 66.
      */
     public int StringCompare(String str1, String str2) {
-        int n;
-        n = str2 == null ? 0 : str1.compareToIgnoreCase(str2);
-        return n;
+        return str2 == null ? 0 : str1.compareToIgnoreCase(str2);
     }
 
     //////////////////////////////// GET FILE NAME FOR COLLEGES////////////////////////////////////
