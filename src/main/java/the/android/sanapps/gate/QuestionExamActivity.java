@@ -299,7 +299,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 		nextButton.setTextSize(16F);
 		nextButton.getBackground().setColorFilter(nextcolorval, PorterDuff.Mode.MULTIPLY);
 		nextButton.setText(nextButtonVal);
-		int endcolorval = 0xffEEE8AA;;
+		int endcolorval = 0xffEEE8AA;
 		// On the last question the Next button shows "End" with a pale tint instead of the usual
 		// brown.
 		if (nextButtonVal.compareTo("End")==0)
@@ -638,7 +638,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 						"<td><font color=\"green\">"+gateDataList.get(i).correctAnswer+"</font></td>"+
 						"<td><font color=\"green\">"+gateDataList.get(i).totalTime+"</font></td>"+
 						 "</tr></font>";			
-			else if (gateDataList.get(i).givenAnswer.compareToIgnoreCase("Not Answered")==0)
+			else if (gateDataList.get(i).givenAnswer.compareToIgnoreCase(ConstDelcarations.NOT_ANSWERED_STR)==0)
 				myTable = myTable + "<tr><td><font color=\"blue\">" + Integer.toString(questionNum) +"</font></td>"+
 						"<td><font color=\"blue\">"+gateDataList.get(i).givenAnswer+"</font></td>"+
 						"<td><font color=\"blue\">"+gateDataList.get(i).correctAnswer+"</font></td>"+
@@ -751,8 +751,8 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 	private String GetAnswerPaper() {
 		String subject =ConstDelcarations.generalDbClass.getSubject();
 		if (subject!= null)
-			return repository.getAnswer((intyear), (repository.getSectionQuestionPosition(Integer.parseInt(year),
-					ConstDelcarations.generalDbClass.getSubjectInt(), GetPosition(),mode)),mode);
+			return repository.getAnswer(intyear, repository.getSectionQuestionPosition(Integer.parseInt(year),
+					ConstDelcarations.generalDbClass.getSubjectInt(), GetPosition(),mode),mode);
 		else
 			return repository.getAnswer(intyear,questionNum,mode);		
 	}
@@ -767,13 +767,13 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 			for (int i = 0; i < listOfQuestions.size(); i++) {
 				// Item id i+1 equals the 1-based question number, which onNavigationItemSelected
 				// uses directly as questionNum.
-				menu.add(0, i+1, 0, listOfQuestions.get(i));
+				menu.add(Menu.NONE, i+1, Menu.NONE, listOfQuestions.get(i));
 			}
 		}
 		else{
 			Vector<String> listOfQuestions = repository.getListOfQuestions(intyear,mode);
 			for (int i = 0; i < listOfQuestions.size(); i++) {
-				menu.add(0, i+1, 0, listOfQuestions.get(i));
+				menu.add(Menu.NONE, i+1, Menu.NONE, listOfQuestions.get(i));
 			}
 		}
 	}
@@ -845,12 +845,11 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 	 * showMarkButtonClick uses as the label.
 	 */
 	public void OnMarkButtonClick(View view){
-		final int qn = questionNum;
 		resultMap.get(questionNum).isMarked = true;
 		String question = "Question"+Integer.toString(questionNum);
 		if(preferences.getString(question, "0").compareTo("-1")==0
 				){
-			buttonMap.get(questionNum).setText(Integer.toString(qn));
+			buttonMap.get(questionNum).setText(Integer.toString(questionNum));
 			ml = (LinearLayout) findViewById(R.id.markLinearLayout1);
 			ml.addView(buttonMap.get(questionNum));
 	        edit.putString(question, Integer.toString(questionNum));
@@ -965,23 +964,22 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
 	 * store the correct answer and time, and write the ExamResult row.
 	 */
 	public void SaveGivenAnswer(int buttonNum){
-		ResultDatabase database = resultMap.get(questionNum);
 		switch(buttonNum) {
 		case 0:
 			resultMap.get(questionNum).givenAnswer = ConstDelcarations.NOT_ANSWERED_STR;
 			break;
 		case 1:
-			resultMap.get(questionNum).givenAnswer="A";
+			resultMap.get(questionNum).givenAnswer=ConstDelcarations.ANSWER_A;
 			break;
 			
 		case 2:
-			resultMap.get(questionNum).givenAnswer="B";
+			resultMap.get(questionNum).givenAnswer=ConstDelcarations.ANSWER_B;
 			break;
 		case 3:
-			resultMap.get(questionNum).givenAnswer="C";
+			resultMap.get(questionNum).givenAnswer=ConstDelcarations.ANSWER_C;
 			break;
 		case 4:
-			resultMap.get(questionNum).givenAnswer="D";
+			resultMap.get(questionNum).givenAnswer=ConstDelcarations.ANSWER_D;
 			break;
 		}
 		
@@ -992,7 +990,7 @@ public class QuestionExamActivity extends AppCompatActivity implements 	Navigati
             resultMap.get(questionNum).questionNum = questionNum;
             // A real choice adds the time since the last start to the running total. NOT_ANSWERED
             // zeroes it.
-            if (buttonNum != 0 ) {
+            if (buttonNum != ConstDelcarations.NOT_ANSWERED) {
                 resultMap.get(questionNum).totalTime = calculateTimeDiff(resultMap.get(questionNum).startMinute,
                         resultMap.get(questionNum).endMinute, resultMap.get(questionNum).startSecond, resultMap.get(questionNum).endSecond);
                 // A later change of choice adds only the time after this one.

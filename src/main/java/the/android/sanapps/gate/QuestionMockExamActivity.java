@@ -489,7 +489,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
 
         try {
             startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException e) {
 
         }
     }
@@ -565,8 +565,8 @@ public class QuestionMockExamActivity extends AppCompatActivity
         // the dialog closes through its Close button.
         alert.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                if (i == KeyEvent.KEYCODE_BACK) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     Toast.makeText(QuestionMockExamActivity.this, "Press close button on result window", Toast.LENGTH_LONG).show();
                 }
                 return true;
@@ -650,7 +650,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
                         .append("<td><font color=\"green\">").append(gateDataList.get(i).correctAnswer).append("</font></td>")
                         .append("<td><font color=\"green\">").append(gateDataList.get(i).totalTime).append("</font></td>")
                         .append("</tr></font>").toString();
-            } else if (gateDataList.get(i).givenAnswer.compareTo("Not Answered") == 0) {
+            } else if (gateDataList.get(i).givenAnswer.compareTo(ConstDelcarations.NOT_ANSWERED_STR) == 0) {
                 myTable = new StringBuilder().append(myTable).append("<tr><td><font color=\"blue\">").append(Integer.toString(questionNum)).append("</font></td>")
                         .append("<td><font color=\"blue\">").append(gateDataList.get(i).givenAnswer).append("</font></td>")
                         .append("<td><font color=\"blue\">").append(gateDataList.get(i).correctAnswer).append("</font></td>")
@@ -677,9 +677,8 @@ public class QuestionMockExamActivity extends AppCompatActivity
     public String calculatePercentage(int correctAnswer, int maxQuestions) {
         // Float division, so 13 of 65 gives "20.0". With 0 questions, 0/0 gives "NaN".
         float per = (((float) correctAnswer) / maxQuestions) * 100;
-        String perStr = Float.toString(per);
         // Returned as Float.toString text, without rounding.
-        return perStr;
+        return Float.toString(per);
     }
 
 
@@ -700,7 +699,6 @@ public class QuestionMockExamActivity extends AppCompatActivity
     public void setMainString() {
         TextView textyear = (TextView) findViewById(R.id.textViewYear);
         String mockPaper;
-        ConstDelcarations.generalDbClass.getMockTestPapers();
         if (ConstDelcarations.generalDbClass.getMockTestPapersInt() == ConstDelcarations.MOCK_PREVPAPERS) {
 
             mockPaper = ConstDelcarations.generalDbClass.getSubject();
@@ -938,7 +936,6 @@ public class QuestionMockExamActivity extends AppCompatActivity
      * for questionNum from answers.
      */
     public void SaveGivenAnswer(int buttonNum) {
-        ResultDatabase rdb = this.resultMap.get(questionNum);
         switch (buttonNum) {
 
             case 0:
@@ -949,24 +946,24 @@ public class QuestionMockExamActivity extends AppCompatActivity
 
             case 1:
 
-                this.resultMap.get(questionNum).givenAnswer = "A";
+                this.resultMap.get(questionNum).givenAnswer = ConstDelcarations.ANSWER_A;
 
                 break;
 
             case 2:
 
-                this.resultMap.get(questionNum).givenAnswer = "B";
+                this.resultMap.get(questionNum).givenAnswer = ConstDelcarations.ANSWER_B;
 
                 break;
             case 3:
 
-                this.resultMap.get(questionNum).givenAnswer = "C";
+                this.resultMap.get(questionNum).givenAnswer = ConstDelcarations.ANSWER_C;
 
                 break;
             case 4:
 
 
-                this.resultMap.get(questionNum).givenAnswer = "D";
+                this.resultMap.get(questionNum).givenAnswer = ConstDelcarations.ANSWER_D;
 
                 break;
 
@@ -981,7 +978,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
 
             // Clearing a choice (button 0) stores a time of 0. Only a real option choice stores
             // the time spent.
-            if (buttonNum != 0) {
+            if (buttonNum != ConstDelcarations.NOT_ANSWERED) {
                 this.resultMap.get(questionNum).totalTime = this.calculateTimeDiff(this.resultMap.get(questionNum).startMinute, this.resultMap.get(questionNum).endMinute, this.resultMap.get(questionNum).startSecond, this.resultMap.get(questionNum).endSecond);
                 // A later change of choice adds only the time after this one.
                 this.resultMap.get(questionNum).startMinute = this.resultMap.get(questionNum).endMinute;
@@ -995,7 +992,7 @@ public class QuestionMockExamActivity extends AppCompatActivity
             // Reuses the first stored record for this question number, or creates one if there is
             // none, so each question keeps a single result row that later visits overwrite.
             if (ExamResult.get(questionNum).size() > 0) {
-                examResult = (ExamResult) ExamResult.get(questionNum).get(0);
+                examResult = ExamResult.get(questionNum).get(0);
             } else {
                 examResult = new ExamResult();
             }
@@ -1018,10 +1015,9 @@ public class QuestionMockExamActivity extends AppCompatActivity
     public int calculateTimeDiff(int startMinute, int endMinute, int startSecond, int endSecond) {
         int totalStartTimeInSec = (startMinute * 60) + startSecond;
         int totalEndTimeInSec = (endMinute * 60) + endSecond;
-        int toatalTime = (totalEndTimeInSec - totalStartTimeInSec + 3600) % 3600;
-        int timeSpent = this.resultMap.get(questionNum).totalTime;
-        int totalTime = toatalTime + timeSpent;
-        return totalTime;
+        int elapsedTime = (totalEndTimeInSec - totalStartTimeInSec + 3600) % 3600;
+        int previousTime = this.resultMap.get(questionNum).totalTime;
+        return elapsedTime + previousTime;
     }
 
 

@@ -29,7 +29,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -62,7 +61,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
      * requests fire every 5th display (11th, 16th, ...).
      */
     int interstitialAdDisplayCount = 0;
-    Dialog infoAlertDialogBuilder;
+    Dialog informDialog;
     String errorType = "";
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
@@ -100,26 +99,26 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         // Must run after mode is resolved above, since the maximum is looked up per mode.
         maxNumberQuestion = GetMaxQuestions();
         Button answers = (Button) findViewById(R.id.Answer);
-        int colorval = -5638743;
+        int colorval = 0xffa9f5a9;
         answers.setTextSize(16.0F);
         answers.getBackground().setColorFilter(colorval, PorterDuff.Mode.MULTIPLY);
 
 
         Button prevButton = (Button) findViewById(R.id.previousButton);
-        int precolorval = -359848;
+        int precolorval = 0xfffa8258;
         prevButton.setTextSize(16.0F);
         prevButton.getBackground().setColorFilter(precolorval, PorterDuff.Mode.MULTIPLY);
 
 
         Button nextButton = (Button) findViewById(R.id.nextButton);
-        int nextcolorval = -359848;
+        int nextcolorval = 0xfffa8258;
         nextButton.setTextSize(16.0F);
         nextButton.getBackground().setColorFilter(nextcolorval, PorterDuff.Mode.MULTIPLY);
         nextButton.setText(nextButtonVal);
 
 
         Button homeButton = (Button) findViewById(R.id.homeButton);
-        int homecolorval = -7650029;
+        int homecolorval = 0xff8b4513;
         homeButton.setTextSize(16.0F);
         homeButton.getBackground().setColorFilter(homecolorval, PorterDuff.Mode.MULTIPLY);
 
@@ -216,21 +215,21 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
 
         Button answers = (Button) findViewById(R.id.Answer);
-        int colorval = -5638743;
+        int colorval = 0xffa9f5a9;
         answers.setTextSize(16.0F);
         answers.getBackground().setColorFilter(colorval, PorterDuff.Mode.MULTIPLY);
 
         Button prevButton = (Button) findViewById(R.id.previousButton);
-        int precolorval = -359848;
+        int precolorval = 0xfffa8258;
         prevButton.setTextSize(16.0F);
         prevButton.getBackground().setColorFilter(precolorval, PorterDuff.Mode.MULTIPLY);
 
         Button nextButton = (Button) findViewById(R.id.nextButton);
-        int nextcolorval = -4956412;
+        int nextcolorval = 0xffb45f04;
         nextButton.setTextSize(16.0F);
         nextButton.getBackground().setColorFilter(nextcolorval, PorterDuff.Mode.MULTIPLY);
         nextButton.setText(nextButtonVal);
-        int endcolorval = -1120086;
+        int endcolorval = 0xffeee8aa;
         // On the last question the Next button shows "End" with its own tint instead of the normal
         // one.
         if (nextButtonVal.compareTo("End") == 0) {
@@ -290,36 +289,36 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
      */
     private String GetQuestionFileName() {
         String subject = ConstDelcarations.generalDbClass.getSubject();
-        String question;
+        String questionFileName;
         if (subject != null) {
             // Integer.parseInt requires year to be numeric text whenever a subject is set, or this
             // throws NumberFormatException.
-            question = year + GetQuestionMode() + Integer.toString(repository.getSectionQuestionPosition(Integer.parseInt(year), ConstDelcarations.generalDbClass.getSubjectInt(), GetPosition(), mode)) + ".html";
+            questionFileName = year + GetQuestionMode() + Integer.toString(repository.getSectionQuestionPosition(Integer.parseInt(year), ConstDelcarations.generalDbClass.getSubjectInt(), GetPosition(), mode)) + ".html";
         } else {
-            question = year + GetQuestionMode() + Integer.toString(questionNum) + ".html";
+            questionFileName = year + GetQuestionMode() + Integer.toString(questionNum) + ".html";
         }
-        return question;
+        return questionFileName;
     }
 
     /**
      * Maps mode to the file-name prefix; any mode other than the three papers uses "question".
      */
     private String GetQuestionMode() {
-        String question;
+        String questionMode;
         if (mode == ConstDelcarations.PAPER1_MODE) {
-            question = "qpone";
+            questionMode = "qpone";
         } else {
             if (mode == ConstDelcarations.PAPER2_MODE) {
-                question = "qptwo";
+                questionMode = "qptwo";
             } else {
                 if (mode == ConstDelcarations.PAPER3_MODE) {
-                    question = "qpthree";
+                    questionMode = "qpthree";
                 } else {
-                    question = "question";
+                    questionMode = "question";
                 }
             }
         }
-        return question;
+        return questionMode;
     }
 
     /**
@@ -412,7 +411,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void OnStudyButtonAClick(View view) {
-        if (GetAnswer().compareToIgnoreCase("A") == 0) {
+        if (GetAnswer().compareToIgnoreCase(ConstDelcarations.ANSWER_A) == 0) {
             studybuttonA.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
             studybuttonB.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             studybuttonC.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
@@ -427,7 +426,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void OnStudyButtonBClick(View view) {
-        if (GetAnswer().compareToIgnoreCase("B") == 0) {
+        if (GetAnswer().compareToIgnoreCase(ConstDelcarations.ANSWER_B) == 0) {
             studybuttonA.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             studybuttonB.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
             studybuttonC.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
@@ -442,7 +441,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void OnStudyButtonCClick(View view) {
-        if (GetAnswer().compareToIgnoreCase("C") == 0) {
+        if (GetAnswer().compareToIgnoreCase(ConstDelcarations.ANSWER_C) == 0) {
             studybuttonA.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             studybuttonB.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             studybuttonC.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
@@ -457,7 +456,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void OnStudyButtonDClick(View view) {
-        if (GetAnswer().compareToIgnoreCase("D") == 0) {
+        if (GetAnswer().compareToIgnoreCase(ConstDelcarations.ANSWER_D) == 0) {
             studybuttonA.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             studybuttonB.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
             studybuttonC.getBackground().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
@@ -691,10 +690,10 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
      * one.
      */
     public void OnInformClick(View view) {
-        infoAlertDialogBuilder = new Dialog(this);
-        infoAlertDialogBuilder.setTitle("Inform Error!!");
-        infoAlertDialogBuilder.setContentView(R.layout.informlayout);
-        infoAlertDialogBuilder.show();
+        informDialog = new Dialog(this);
+        informDialog.setTitle("Inform Error!!");
+        informDialog.setContentView(R.layout.informlayout);
+        informDialog.show();
     }
 
     /**
@@ -703,8 +702,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
      */
     public void OnSendClick(View view) {
         String mainDetail;
-        RadioGroup rGroup = (RadioGroup) infoAlertDialogBuilder.findViewById(R.id.radioGroup);
-        RadioButton button = (RadioButton) rGroup.findViewById(rGroup.getCheckedRadioButtonId());
+        RadioGroup rGroup = (RadioGroup) informDialog.findViewById(R.id.radioGroup);
         Log.d("example group", Integer.toString(rGroup.getCheckedRadioButtonId()));
         Log.d("example rbutton", Integer.toString(R.id.radioButton11));
         // If no radio button is checked, the id is -1, no case matches, and errorType keeps its
@@ -723,7 +721,7 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
                 errorType = "Incomplete Solution";
                 break;
         }
-        EditText editText = (EditText) infoAlertDialogBuilder.findViewById(R.id.editText6);
+        EditText editText = (EditText) informDialog.findViewById(R.id.editText6);
         String infoExplanation = "";
         // findViewById on the dialog can return null, in which case the explanation is sent empty.
         if (editText != null) {
@@ -733,7 +731,6 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
         Log.d("example rbutton", infoExplanation);
         String subject = ConstDelcarations.generalDbClass.getSubject();
         if (subject != null) {
-            TextView textyear = (TextView) findViewById(R.id.textViewYear);
             if (mode == ConstDelcarations.PAPER1_MODE) {
                 mainDetail = "<html> Hi,<br> <br>I have found the Question number <font color=\"red\">" + Integer.toString(questionNum) + "</font> from Year <font color=\"red\">" + year
                         + "</font> of subject <font color=\"red\">" + repository.getSmallSubjectName(ConstDelcarations.generalDbClass.getSubjectInt()) + "(Paper One)" + "</font> is <font color=\"red\">" + errorType
@@ -804,9 +801,9 @@ public class QuestionStudyActivity extends AppCompatActivity implements Navigati
 
 
     /**
-     * Requires OnInformClick to have run, since infoAlertDialogBuilder starts out null.
+     * Requires OnInformClick to have run, since informDialog starts out null.
      */
     public void OnCancelClick(View view) {
-        infoAlertDialogBuilder.dismiss();
+        informDialog.dismiss();
     }
 }
