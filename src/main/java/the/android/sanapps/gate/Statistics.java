@@ -16,7 +16,7 @@ public class Statistics extends AppCompatActivity {
 
         Intent i = getIntent();
         String stat = i.getStringExtra("STATISTICS");
-        String filename = new String();
+        String filename;
 
         if(stat.compareTo("YEAR") == 0) {
             filename = "bargraph.html";
